@@ -1,0 +1,37 @@
+package app.intro;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.E;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+
+public class IntroPagerAdapter extends E {
+    /**
+     * Held by reference, not copied, so changes to the caller's list change the slide count.
+     */
+    public ArrayList<IntroSlide> items;
+
+    public IntroPagerAdapter(FragmentManager fm, ArrayList<IntroSlide> tagItems) {
+        super(fm);
+        this.items = tagItems;
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+
+    }
+
+    @Override
+    public Fragment b(int position) {
+        // Each slide goes into a bundle under "TAGITEM", the key IntroFragment reads back.
+        Fragment introFragment = new IntroFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("TAGITEM", items.get(position));
+        introFragment.m(bundle);
+        return introFragment;
+    }
+}

@@ -1,0 +1,7 @@
+package codec.callbacks;
+
+/**
+ * Binary codec for byte arrays; it declares no members of its own.
+ */
+class ByteArrayCodec implements Codecs.BinaryCodec<byte[]> {
+}

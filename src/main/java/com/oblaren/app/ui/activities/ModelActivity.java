@@ -1,0 +1,230 @@
+package com.oblaren.app.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.TextView.OnEditorActionListener;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.reset.ads.AdManager;
+import app.reset.ads.AppDataManager;
+import app.reset.ads.VehicleInfo;
+import app.reset.list.StringListAdapter;
+import app.reset.list.VehicleAdapter;
+
+import com.jaychang.st.j;
+import com.oilresetting.app.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ModelActivity extends AppCompatActivity {
+
+    ModelActivity self = this;
+    private AppDataManager carData = AppDataManager.getInstance();
+    private ArrayList<String> names = new ArrayList<String>();
+    ArrayList<VehicleInfo> filteredCars = new ArrayList<VehicleInfo>();
+    ListView listView;
+    boolean isSearching;
+    private VehicleAdapter searchAdapter;
+    private StringListAdapter namesAdapter;
+    List<VehicleInfo> models = new ArrayList<VehicleInfo>();
+    private LinearLayout adsLayout;
+    private LinearLayout adsLayout2;
+
+    private void search(String s) {
+        try {
+            filteredCars.clear();
+            for (int i = 0; i < carData.vehicles.size(); i++) {
+                if (carData.vehicles.get(i).getYearModelMake().contains(s) || carData.vehicles.get(i).getYearMakeModel().contains(s)) {
+                    filteredCars.add(carData.vehicles.get(i));
+                }
+            }
+            searchAdapter = new VehicleAdapter(self, filteredCars);
+            listView.setAdapter(searchAdapter);
+            isSearching = true;
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    final void showItems(){
+        try {
+            namesAdapter = new StringListAdapter( self, names );
+            listView.setAdapter( namesAdapter);
+            isSearching = false;
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onCreate( Bundle savedInstanceState ) {
+        super.onCreate( savedInstanceState);
+
+        setContentView( R.layout.activity_model );
+        try {
+            AdManager.showLoadingGif( this, (ImageView) findViewById( R.id.imgLoader) );
+            findViewById( R.id.btn_setting).setOnClickListener( new OnClickListener() {
+                public void onClick( View arg0) {
+                }
+            });
+            String year = getIntent().getStringExtra("year");
+            String make = getIntent().getStringExtra("make");
+
+            for( int i=0; i <carData.vehicles.size(); i++ ) {
+                if( carData.vehicles.get(i).getYear().equals(year) && carData.vehicles.get(i).getMake().equals(make)){
+                    models.add(carData.vehicles.get(i) );
+                }
+            }
+            for( int i=0; i <models.size(); i++ )
+                names.add(models.get( i ).getModel());
+
+
+            TextView tvTitle = ( TextView ) findViewById( R.id.tv_title );
+            j title = j.a( (CharSequence) (year + " > " + make + " >") );
+            title.a( ">" );
+            title.b( R.color.colorTextLight );
+            title.a();
+            title.b( year );
+            title.a(tvTitle, new ModelDismissListener(this));
+
+            tvTitle.setText( title );
+
+            if( carData.adsEnabled) {
+                adsLayout = (LinearLayout) findViewById(R.id.lay_adds);
+                adsLayout2 = (LinearLayout) findViewById(R.id.lay_adds2);
+                AdManager.loadBannerAdWithUnitId(self, adsLayout2, "ca-app-pub-0000000000000000/0000000000" );
+                AdManager.loadBannerAd(self, adsLayout);
+            }
+
+            Collections.sort( names, new ModelStringComparator(this) );
+            Collections.sort( models, new ModelEntryComparator(this) );
+            ImageView btnGoTop = ( ImageView ) findViewById( R.id.btn_gotop );
+            final EditText edit_search = ( EditText ) findViewById( R.id.edit_search );
+            final Button btn_cancel = ( Button ) findViewById( R.id.btn_cancel );
+            listView = ( ListView ) findViewById( R.id.list_model );
+
+            btnGoTop.setOnClickListener( new OnClickListener() {
+                public void onClick( View arg0 ) {
+                    listView.setSelectionAfterHeaderView();
+                }
+            });
+
+            btn_cancel.setOnClickListener( new OnClickListener() {
+                public void onClick( View arg0) {
+                    edit_search.setText( "" );
+                    if( isSearching ) {
+                        showItems();
+                    }
+                    else {
+                        listView.requestFocus();
+                        edit_search.clearFocus();
+                    }
+                }
+            });
+
+            edit_search.setOnEditorActionListener( new OnEditorActionListener() {
+                public boolean onEditorAction( TextView arg0, int arg1, KeyEvent arg2 ) {
+                    if( arg1 == EditorInfo.IME_ACTION_SEARCH) {
+                        search( edit_search.getText().toString() );
+                        return true;
+                    }
+                    return false;
+                }
+            });
+
+            edit_search.addTextChangedListener( new TextWatcher() {
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if(s.length()>0)
+                    {
+                        btn_cancel.setVisibility(View.VISIBLE);
+                    }
+                    else
+                        btn_cancel.setVisibility(View.INVISIBLE);
+                }
+
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count,
+                                              int after) {
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                }
+            });
+
+            showItems();
+            listView.setOnItemClickListener(new OnItemClickListener() {
+
+                public void onItemClick(AdapterView adapter, View v, int position, long id) {
+                    Intent intent;
+                    if(isSearching){
+                        intent = new Intent(ModelActivity.this, CarDetailsActivity.class);
+                        intent.putExtra("data", filteredCars.get(position));
+                    }
+                    else{
+                        intent = new Intent(ModelActivity.this, CarDetailsActivity.class);
+                        intent.putExtra("data", models.get( position ) );
+                    }
+                    startActivity(intent);
+
+                }
+
+            });
+
+
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        try {
+            carData = AppDataManager.getInstance();
+            if( !carData.adsEnabled) {
+                if( adsLayout!=null)
+                    adsLayout.setVisibility( View.GONE );
+            }
+
+            if( carData.shouldFinish )
+                finish();
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

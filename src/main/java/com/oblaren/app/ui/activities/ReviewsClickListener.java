@@ -1,0 +1,17 @@
+package com.oblaren.app.ui.activities;
+
+import android.view.View;
+
+class ReviewsClickListener implements android.view.View.OnClickListener {
+
+    final ReviewsActivity activity;
+
+    ReviewsClickListener(final ReviewsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.binding.list.scrollToTop(0);
+    }
+}

@@ -1,0 +1,34 @@
+package com.oblaren.app.ui.activities;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.reset.ads.AdManager;
+
+import com.oblaren.app.custom.CustomFontTextView;
+import com.oilresetting.app.R;
+
+public class SelectCateogryActivity extends AppCompatActivity {
+    CustomFontTextView electricButton;
+    CustomFontTextView nonElectricButton;
+    private LinearLayout adsLayout;
+    Context context;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_select_cateogry);
+        context = this;
+
+        adsLayout = (LinearLayout) findViewById(R.id.lay_adds);
+        AdManager.loadBannerAd((Activity) context, adsLayout);
+
+        electricButton = (CustomFontTextView) findViewById(R.id.btn_electric_vehicle);
+        nonElectricButton = (CustomFontTextView) findViewById(R.id.btn_non_electric_vehicle);
+        nonElectricButton.setOnClickListener(new SelectCategoryHomeClickListener(this));
+        electricButton.setOnClickListener(new SelectCategoryMainClickListener(this));
+    }
+}

@@ -1,0 +1,37 @@
+package com.oblaren.app.ui.activities;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.Button;
+
+class YearsSearchWatcher implements android.text.TextWatcher {
+
+    final YearsActivity activity;
+    final Button clearButton;
+
+    YearsSearchWatcher(final YearsActivity activity, final Button clearButton) {
+        this.activity = activity;
+        this.clearButton = clearButton;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        String data = s.toString();
+        if (data.length() > 0) {
+            clearButton.setVisibility(View.VISIBLE);
+            activity.filterEntries(data.toLowerCase());
+        } else {
+            clearButton.setVisibility(View.INVISIBLE);
+            activity.showAllYears();
+        }
+
+    }
+}
