@@ -99,6 +99,29 @@ public class AppDataBinderMapper extends DataBinderMapper {
         return null;
     }
 
+    // The layout of a binding tag such as "layout/activity_profile_0"; 0 for any other tag
+    @Override
+    public int getLayoutId(String tag) {
+        switch (tag) {
+            case "layout/activity_profile_0":
+                return R.layout.activity_profile;
+            case "layout/activity_questionaire_0":
+                return R.layout.activity_questionaire;
+            case "layout/activity_reviews_0":
+                return R.layout.activity_reviews;
+            case "layout/adp_review_item_0":
+                return R.layout.adp_review_item;
+            default:
+                return 0;
+        }
+    }
+
+    // Names of the binding variables: 0 is every property, 1 the review of adp_review_item
+    @Override
+    public String convertBrIdToString(int brId) {
+        return brId == 0 ? "_all" : brId == 1 ? "review" : null;
+    }
+
     // Mappers of the libraries this module depends on
     @Override
     public List<DataBinderMapper> collectDependencies() {

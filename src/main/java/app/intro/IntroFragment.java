@@ -14,7 +14,7 @@ public class IntroFragment extends Fragment {
     ImageView introImage;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflated with attachToRoot false; the returned view is the fragment's root.
         View rootView = inflater.inflate(R.layout.fragment_intro, container, false);
@@ -23,7 +23,7 @@ public class IntroFragment extends Fragment {
 
         // Expects the "TAGITEM" slide that IntroPagerAdapter stores for every fragment it creates.
         // A missing entry or another type fails here.
-        IntroSlide tagItem = (IntroSlide) k().get("TAGITEM");
+        IntroSlide tagItem = (IntroSlide) getArguments().get("TAGITEM");
         introImage.setImageResource(tagItem.imageRes);
         return rootView;
     }

@@ -41,10 +41,10 @@ public class UserAgentComponent implements UserAgentPublisher {
     }
 
     public static Component<UserAgentPublisher> component() {
-        Component.Builder builder = Component.a(UserAgentPublisher.class);
-        builder.add(Dependency.d(LibraryVersion.class));
+        Component.Builder builder = Component.builder(UserAgentPublisher.class);
+        builder.add(Dependency.setOf(LibraryVersion.class));
         builder.factory(UserAgentFactory.getInstance());
-        return builder.b();
+        return builder.build();
     }
 
     public String getUserAgent() {

@@ -19,6 +19,6 @@ final class UserAgentFactory implements ComponentFactory {
     @Override
     public Object create(ComponentContainer container) {
         // The registry argument is the process-wide singleton and is not taken from the container.
-        return new UserAgentComponent(container.d(LibraryVersion.class), LibraryVersionRegistry.getInstance());
+        return new UserAgentComponent(container.setOf(LibraryVersion.class), LibraryVersionRegistry.getInstance());
     }
 }

@@ -42,7 +42,7 @@ public class ProfileBindingImpl extends ProfileBindingBase {
      * nothing else runs.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -54,7 +54,7 @@ public class ProfileBindingImpl extends ProfileBindingBase {
      * True while any dirty bit is set. The initial -1 marks every bit dirty.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,13 +64,13 @@ public class ProfileBindingImpl extends ProfileBindingBase {
     }
 
     /**
-     * Resets the flags to the single bit 0x1, then calls g.
+     * Resets the flags to the single bit 0x1, then calls requestRebind.
      */
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     public ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -99,7 +99,17 @@ public class ProfileBindingImpl extends ProfileBindingBase {
         this.scrollView = (ScrollView) bindings[0]; // ScrollView
         // The root's tag is cleared once the views have been mapped.
         this.scrollView.setTag(null);
-        b(root); // Bind 根布局
-        h();
+        setRootTag(root); // Bind 根布局
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

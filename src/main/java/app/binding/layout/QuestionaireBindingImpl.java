@@ -40,7 +40,7 @@ public class QuestionaireBindingImpl extends QuestionaireBindingBase {
      * nothing else runs.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -52,7 +52,7 @@ public class QuestionaireBindingImpl extends QuestionaireBindingBase {
      * True while any dirty bit is set. The initial -1 marks every bit dirty.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,13 +62,13 @@ public class QuestionaireBindingImpl extends QuestionaireBindingBase {
     }
 
     /**
-     * Resets the flags to the single bit 0x1, then calls g.
+     * Resets the flags to the single bit 0x1, then calls requestRebind.
      */
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     public QuestionaireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -96,7 +96,17 @@ public class QuestionaireBindingImpl extends QuestionaireBindingBase {
         this.rootLayout = (RelativeLayout) bindings[0]; // RelativeLayout
         // The root's tag is cleared once the views have been mapped.
         this.rootLayout.setTag(null);
-        b(root); // Bind 根布局
-        h();
+        setRootTag(root); // Bind 根布局
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

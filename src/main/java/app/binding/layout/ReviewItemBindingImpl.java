@@ -31,11 +31,11 @@ public class ReviewItemBindingImpl extends ReviewItemBinding {
     private final LinearLayout rootLayout;
 
     /**
-     * Bit 0x1 comes from setReview and bit 0x2 from h. Either bit passes the 0x3 mask and
+     * Bit 0x1 comes from setReview and bit 0x2 from invalidateAll. Either bit passes the 0x3 mask and
      * refreshes all three views.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -60,13 +60,13 @@ public class ReviewItemBindingImpl extends ReviewItemBinding {
         }
         if ((dirtyFlags & 0x3) != 0) {
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, reviewRating);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtSubtitle, reviewText);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.txtTitle, reviewName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubtitle, reviewText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, reviewName);
         }
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,17 +76,17 @@ public class ReviewItemBindingImpl extends ReviewItemBinding {
     }
 
     /**
-     * Marks only bit 0x2, which still passes the 0x3 masks in c.
+     * Marks only bit 0x2, which still passes the 0x3 masks in executeBindings.
      */
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        g();
+        requestRebind();
     }
 
     public ReviewItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 6 slots: the root, the rating bar and two texts bound in c, and the two views found by
+        // 6 slots: the root, the rating bar and two texts bound in executeBindings, and the two views found by
         // id.
         this(bindingComponent, root,
         ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -102,17 +102,17 @@ public class ReviewItemBindingImpl extends ReviewItemBinding {
 
         // Initialize receivers
         this.rootLayout = (LinearLayout) bindings[0]; // LinearLayout
-        // Tags are cleared on the root and on the three views that c writes to.
+        // Tags are cleared on the root and on the three views that executeBindings writes to.
         this.rootLayout.setTag(null);
         this.ratingBar.setTag(null);
         this.txtSubtitle.setTag(null);
         this.txtTitle.setTag(null);
-        b(root); // Bind 根布局
-        h();
+        setRootTag(root); // Bind 根布局
+        invalidateAll();
     }
 
     /**
-     * Stores the review first, then sets bit 0x1 under the lock, so the next c run rebinds from
+     * Stores the review first, then sets bit 0x1 under the lock, so the next executeBindings run rebinds from
      * it.
      */
     @Override
@@ -122,7 +122,24 @@ public class ReviewItemBindingImpl extends ReviewItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // notify observers of the changed variable
-        a(1);
-        super.g();
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    /**
+     * Variable 1 is review, the only variable of this layout.
+     */
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setReview((ReviewsActivity.Review) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -38,7 +38,7 @@ public class ReviewsBindingImpl extends ActivityReviewsBinding {
      * nothing else runs.
      */
     @Override
-    protected void c() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -50,7 +50,7 @@ public class ReviewsBindingImpl extends ActivityReviewsBinding {
      * True while any dirty bit is set. The initial -1 marks every bit dirty.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,13 +60,13 @@ public class ReviewsBindingImpl extends ActivityReviewsBinding {
     }
 
     /**
-     * Resets the flags to the single bit 0x1, then calls g.
+     * Resets the flags to the single bit 0x1, then calls requestRebind.
      */
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        g();
+        requestRebind();
     }
 
     public ReviewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -91,7 +91,17 @@ public class ReviewsBindingImpl extends ActivityReviewsBinding {
         this.rootLayout = (RelativeLayout) bindings[0]; // RelativeLayout
         // The root's tag is cleared once the views have been mapped.
         this.rootLayout.setTag(null);
-        b(root); // Bind 根布局
-        h();
+        setRootTag(root); // Bind 根布局
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import c.a.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -115,8 +116,8 @@ public class AdManager {
     }
 
     public static void showLoadingGif(Context context, ImageView loadingGif) {
-        c.a.a.h.b.b_2 imageViewTarget = new c.a.a.h.b.b_2(loadingGif);
-        h_2.b(context).a(Integer.valueOf(R.raw.loading)).a(imageViewTarget);
+        DrawableImageViewTarget imageViewTarget = new DrawableImageViewTarget(loadingGif);
+        Glide.with(context).load(Integer.valueOf(R.raw.loading)).into(imageViewTarget);
     }
 
     public static void showToast(Context context, String text) {

@@ -1,6 +1,7 @@
 package com.oblaren.app.custom;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -22,5 +23,6 @@ public class CustomFontTextView extends TextView {
     }
 
     private void setupFont(Context context, AttributeSet attrs, int defStyleAttr) {
+        setTypeface(Typeface.createFromAsset(context.getAssets(), "heebo_regular.ttf"));
     }
 }

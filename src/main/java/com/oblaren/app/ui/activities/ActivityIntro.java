@@ -15,8 +15,8 @@ import com.oilresetting.app.R;
 import java.util.ArrayList;
 
 import app.reset.ads.AdManager;
-import app.reset.base.adapter.IntroPagerAdapter;
-import app.reset.base.adapter.IntroSlide;
+import app.intro.IntroPagerAdapter;
+import app.intro.IntroSlide;
 
 public class ActivityIntro extends AppCompatActivity
         implements View.OnClickListener {

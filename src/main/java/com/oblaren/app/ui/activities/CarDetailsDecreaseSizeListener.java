@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Lowers the reset text size by 2 per tap with no lower bound, so repeated taps can reach zero or
- * below.
+ * Lowers the reset text size by 2 per tap, never below 2; it is blocked while sizeLocked is set.
  */
 class CarDetailsDecreaseSizeListener implements View.OnClickListener {
 
@@ -22,7 +21,7 @@ class CarDetailsDecreaseSizeListener implements View.OnClickListener {
         } else {
             // The label and the text are updated together so that the number shown always equals
             // the applied size.
-            carDetails.fontSize -= 2;
+            carDetails.fontSize = Math.max(2, carDetails.fontSize - 2);
             carDetails.fontSampleText.setText(carDetails.fontSize + "");
             carDetails.resetText.setTextSize(carDetails.fontSize);
         }

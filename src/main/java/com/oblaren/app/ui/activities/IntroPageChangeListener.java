@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Refreshes the intro pagination whenever the pager reports a page change.
  */
-class IntroPageChangeListener implements ViewPager.f_2 {
+class IntroPageChangeListener implements ViewPager.OnPageChangeListener {
 
     final ActivityIntro intro;
 
@@ -15,17 +15,17 @@ class IntroPageChangeListener implements ViewPager.f_2 {
 
 
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
         intro.updatePagination();
     }
 }

@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
             AdManager.loadBannerAd(self, adsLayout);
         }
 
-        if (appState.cars.size() > 0) {
+        if (appState.vehicles.size() > 0) {
             new LoadCarsTask().execute(R.raw.vec_info);
         } else {
             new LoadCarsTask().execute(R.raw.vec_info);
@@ -112,8 +112,8 @@ public class MainActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                appState.cars.clear();
-                appState.cars.addAll(appState.parsedCars);
+                appState.vehicles.clear();
+                appState.vehicles.addAll(appState.parsedCars);
                 appState.parsedCars.clear();
             }
         }

@@ -24,7 +24,7 @@ class MainStartClickListener implements View.OnClickListener {
             main.startActivity(new Intent(main, YearsActivity.class));
         } else {
             // This tap only starts loading; it does not navigate.
-            main.new LoadVehicleDataTask().execute(R.raw.vec_info);
+            main.new LoadCarsTask().execute(R.raw.vec_info);
         }
     }
 }

@@ -1,22 +1,15 @@
 package com.oblaren.app.ui.activities;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.View.OnClickListener;
-import android.view.inputmethod.EditorInfo;
-import android.widget.AdapterView;
-import android.widget.AdapterView.OnItemClickListener;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.TextView.OnEditorActionListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,7 +40,7 @@ public class MakeActivity extends AppCompatActivity {
     private LinearLayout adsLayout2;
     private boolean isResumed = false;
 
-    private void search(String s) {
+    void search(String s) {
         try {
             filteredCars.clear();
             for (int i = 0; i < carData.vehicles.size(); i++) {
@@ -85,10 +78,7 @@ public class MakeActivity extends AppCompatActivity {
         setContentView( R.layout.activity_make );
         try {
             AdManager.showLoadingGif( this, (ImageView) findViewById( R.id.imgLoader) );
-            findViewById( R.id.btn_setting).setOnClickListener( new OnClickListener() {
-                public void onClick( View arg0) {
-                }
-            });
+            findViewById( R.id.btn_setting).setOnClickListener( new MakeNoOpClickListener(this) );
             String year = getIntent().getStringExtra("year");
             for( int i=0; i <carData.vehicles.size(); i++ ) {
                 if( carData.vehicles.get(i).getYear().equals(year))
@@ -107,34 +97,9 @@ public class MakeActivity extends AppCompatActivity {
             final EditText edit_search = ( EditText ) findViewById( R.id.edit_search );
             final Button btn_cancel = ( Button ) findViewById( R.id.btn_cancel );
             listView = ( ListView ) findViewById( R.id.list_make );
-            btnGoTop.setOnClickListener( new OnClickListener() {
-                public void onClick( View arg0 ) {
-                    listView.setSelectionAfterHeaderView();
-                }
-            });
-
-            btn_cancel.setOnClickListener( new OnClickListener() {
-                public void onClick( View arg0) {
-                    edit_search.setText( "" );
-                    if( isSearching ) {
-                        showItems();
-                    }
-                    else {
-                        listView.requestFocus();
-                        edit_search.clearFocus();
-                    }
-                }
-            });
-
-            edit_search.setOnEditorActionListener( new OnEditorActionListener() {
-                public boolean onEditorAction( TextView arg0, int arg1, KeyEvent arg2 ) {
-                    if( arg1 == EditorInfo.IME_ACTION_SEARCH) {
-                        search( edit_search.getText().toString() );
-                        return true;
-                    }
-                    return false;
-                }
-            });
+            btnGoTop.setOnClickListener( new MakeScrollToTopListener(this) );
+            btn_cancel.setOnClickListener( new MakeSearchClearListener(this, edit_search, btn_cancel) );
+            edit_search.setOnEditorActionListener( new MakeSearchActionListener(this, edit_search) );
 
             edit_search.addTextChangedListener( new TextWatcher() {
 
@@ -157,24 +122,7 @@ public class MakeActivity extends AppCompatActivity {
             });
 
             showItems();
-            listView.setOnItemClickListener(new OnItemClickListener() {
-
-                public void onItemClick(AdapterView adapter, View v, int position,
-                                        long id) {
-                    Intent intent;
-                    if(isSearching){
-                        intent = new Intent(MakeActivity.this, CarDetailsActivity.class);
-                        intent.putExtra("data", filteredCars.get(position));
-                    }else{
-                        intent = new Intent(MakeActivity.this, ModelActivity.class);
-                        intent.putExtra("year", year);
-                        intent.putExtra("make", makes.get(position));
-                    }
-                    startActivity(intent);
-
-                }
-
-            });
+            listView.setOnItemClickListener(new MakeItemClickListener(this, year));
 
             TextView tvTitle = ( TextView ) findViewById( R.id.tv_title );
             j title = j.a( (CharSequence) (year + " >") );

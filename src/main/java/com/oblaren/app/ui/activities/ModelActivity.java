@@ -1,22 +1,13 @@
 package com.oblaren.app.ui.activities;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.View.OnClickListener;
-import android.view.inputmethod.EditorInfo;
-import android.widget.AdapterView;
-import android.widget.AdapterView.OnItemClickListener;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.TextView.OnEditorActionListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,7 +38,7 @@ public class ModelActivity extends AppCompatActivity {
     private LinearLayout adsLayout;
     private LinearLayout adsLayout2;
 
-    private void search(String s) {
+    void search(String s) {
         try {
             filteredCars.clear();
             for (int i = 0; i < carData.vehicles.size(); i++) {
@@ -85,10 +76,7 @@ public class ModelActivity extends AppCompatActivity {
         setContentView( R.layout.activity_model );
         try {
             AdManager.showLoadingGif( this, (ImageView) findViewById( R.id.imgLoader) );
-            findViewById( R.id.btn_setting).setOnClickListener( new OnClickListener() {
-                public void onClick( View arg0) {
-                }
-            });
+            findViewById( R.id.btn_setting).setOnClickListener( new ModelNoOpClickListener(this) );
             String year = getIntent().getStringExtra("year");
             String make = getIntent().getStringExtra("make");
 
@@ -125,76 +113,13 @@ public class ModelActivity extends AppCompatActivity {
             final Button btn_cancel = ( Button ) findViewById( R.id.btn_cancel );
             listView = ( ListView ) findViewById( R.id.list_model );
 
-            btnGoTop.setOnClickListener( new OnClickListener() {
-                public void onClick( View arg0 ) {
-                    listView.setSelectionAfterHeaderView();
-                }
-            });
-
-            btn_cancel.setOnClickListener( new OnClickListener() {
-                public void onClick( View arg0) {
-                    edit_search.setText( "" );
-                    if( isSearching ) {
-                        showItems();
-                    }
-                    else {
-                        listView.requestFocus();
-                        edit_search.clearFocus();
-                    }
-                }
-            });
-
-            edit_search.setOnEditorActionListener( new OnEditorActionListener() {
-                public boolean onEditorAction( TextView arg0, int arg1, KeyEvent arg2 ) {
-                    if( arg1 == EditorInfo.IME_ACTION_SEARCH) {
-                        search( edit_search.getText().toString() );
-                        return true;
-                    }
-                    return false;
-                }
-            });
-
-            edit_search.addTextChangedListener( new TextWatcher() {
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if(s.length()>0)
-                    {
-                        btn_cancel.setVisibility(View.VISIBLE);
-                    }
-                    else
-                        btn_cancel.setVisibility(View.INVISIBLE);
-                }
-
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count,
-                                              int after) {
-
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                }
-            });
+            btnGoTop.setOnClickListener( new ModelScrollToTopListener(this) );
+            btn_cancel.setOnClickListener( new ModelSearchClearListener(this, edit_search, btn_cancel) );
+            edit_search.setOnEditorActionListener( new ModelSearchActionListener(this, edit_search) );
+            edit_search.addTextChangedListener( new ModelSearchWatcher(this, btn_cancel) );
 
             showItems();
-            listView.setOnItemClickListener(new OnItemClickListener() {
-
-                public void onItemClick(AdapterView adapter, View v, int position, long id) {
-                    Intent intent;
-                    if(isSearching){
-                        intent = new Intent(ModelActivity.this, CarDetailsActivity.class);
-                        intent.putExtra("data", filteredCars.get(position));
-                    }
-                    else{
-                        intent = new Intent(ModelActivity.this, CarDetailsActivity.class);
-                        intent.putExtra("data", models.get( position ) );
-                    }
-                    startActivity(intent);
-
-                }
-
-            });
+            listView.setOnItemClickListener(new ModelItemClickListener(this));
 
 
         } catch (NullPointerException e) {

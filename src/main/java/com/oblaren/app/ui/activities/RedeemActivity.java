@@ -13,9 +13,9 @@ import com.oilresetting.app.R;
 public class RedeemActivity extends AppCompatActivity {
 
     CustomFontTextView reactivateButton;
-    EditText tokenEdit;
+    EditText tokenInput;
 
-    AppDataManager appData = AppDataManager.getInstance();
+    AppDataManager appState = AppDataManager.getInstance();
 
 
     @Override
@@ -23,7 +23,7 @@ public class RedeemActivity extends AppCompatActivity {
         super.onCreate( savedInstanceState);
         setContentView( R.layout.activity_redeem );
 
-        tokenEdit = findViewById(R.id.edit_token);
+        tokenInput = findViewById(R.id.edit_token);
         reactivateButton = findViewById(R.id.btnReActivate);
 
         reactivateButton.setOnClickListener(new RedeemClickListener(this)

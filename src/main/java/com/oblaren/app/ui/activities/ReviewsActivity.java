@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.reset.ads.AdManager;
 import app.reset.ads.AppDataManager;
-import app.reset.core.databinding.ActivityReviewsBinding;
-import app.reset.core.databinding.ReviewItemBinding;
+import app.binding.layout.ActivityReviewsBinding;
+import app.binding.layout.ReviewItemBinding;
 
 import com.oilresetting.app.R;
 
@@ -61,7 +61,7 @@ public class ReviewsActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_reviews  );
 
         if( carData.adsEnabled) {
-            AdManager.loadBannerAd(this, binding.adsLayout);
+            AdManager.loadBannerAd(this, binding.layAdds);
         }
 
         reviews.add(new Review("Reviewer 1","Bought yearly plan and its performing as expected","",5,R.drawable.ic_usa));
@@ -114,8 +114,8 @@ public class ReviewsActivity extends AppCompatActivity {
         reviews.add(new Review("Reviewer 48","w pełni funkcjonalny","",5,R.drawable.ic_poland));
         reviews.add(new Review("Reviewer 49","Encontré todos los procedimientos de reinicio del vehículo","",5,R.drawable.ic_spain));
 
-        binding.reviewsList.setAdapter(new ReviewAdapter( reviews,this ));
-        binding.backButton.setOnClickListener(new ReviewsClickListener(this));
+        binding.rvReviews.setAdapter(new ReviewAdapter( reviews,this ));
+        binding.btnGoTop.setOnClickListener(new ReviewsClickListener(this));
     }
 
    class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewViewHolder> {
@@ -155,7 +155,7 @@ public class ReviewsActivity extends AppCompatActivity {
 
         public void bind(Review review){
             this.binding.setReview(review);
-            binding.flagView.setImageResource(review.flagRes);
+            binding.imgFlag.setImageResource(review.flagRes);
         }
 
     }

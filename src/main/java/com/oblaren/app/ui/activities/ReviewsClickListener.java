@@ -12,6 +12,6 @@ class ReviewsClickListener implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.binding.list.scrollToTop(0);
+        activity.binding.rvReviews.scrollToPosition(0);
     }
 }

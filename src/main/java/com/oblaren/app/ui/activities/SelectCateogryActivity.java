@@ -13,6 +13,7 @@ import com.oblaren.app.custom.CustomFontTextView;
 import com.oilresetting.app.R;
 
 public class SelectCateogryActivity extends AppCompatActivity {
+    SelectCateogryActivity self = this;
     CustomFontTextView electricButton;
     CustomFontTextView nonElectricButton;
     private LinearLayout adsLayout;

@@ -138,7 +138,7 @@ public class YearsActivity extends AppCompatActivity {
             adContainer.setVisibility(View.GONE);
         }
 
-        if (appData.closeRequested)
+        if (appData.shouldFinish)
             finish();
     }
 

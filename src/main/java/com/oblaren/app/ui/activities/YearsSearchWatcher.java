@@ -27,7 +27,7 @@ class YearsSearchWatcher implements android.text.TextWatcher {
         String data = s.toString();
         if (data.length() > 0) {
             clearButton.setVisibility(View.VISIBLE);
-            activity.filterEntries(data.toLowerCase());
+            YearsActivity.searchEntries(activity, data.toLowerCase());
         } else {
             clearButton.setVisibility(View.INVISIBLE);
             activity.showAllYears();

@@ -1,19 +1,23 @@
 package com.google.android.datatransport.cct.a;
 
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.io.IOException;
 
-public final class s implements c.c.d.c.d_2<h> {
+public final class s implements ObjectEncoder<zzg> {
     @Override
-    public void a(Object value, Object target) throws c.c.d.c.c_2, IOException {
-        h info = (h) value;
-        c.c.d.c.e_2 output = (c.c.d.c.e_2) target;
+    public void encode(zzg value, ObjectEncoderContext target) throws EncodingException, IOException {
+        zzg info = (zzg) value;
+        ObjectEncoderContext output = (ObjectEncoderContext) target;
         // Each field is written only when it is non-null, so null fields are left out of the
         // output.
-        if (info.c() != null) {
-            output.a("clientType", info.c().name());
+        if (info.zzc() != null) {
+            output.add("clientType", info.zzc().name());
         }
-        if (info.b() != null) {
-            output.a("androidClientInfo", info.b());
+        if (info.zzb() != null) {
+            output.add("androidClientInfo", info.zzb());
         }
     }
 }

@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil;
 
 import app.reset.ads.AdManager;
 import app.reset.ads.AppDataManager;
-import app.reset.core.databinding.ActivityProfileBinding;
+import app.binding.layout.ProfileBindingBase;
 
 import com.oilresetting.app.R;
 
-import compat.core.content.ContextResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lets the user edit email, name and vehicle type together; it reads and writes the same
@@ -23,7 +23,7 @@ import compat.core.content.ContextResources;
  */
 public class ProfileActivity extends AppCompatActivity {
 
-    ActivityProfileBinding binding;
+    ProfileBindingBase binding;
 
     SharedPreferences prefs;
     /**
@@ -83,21 +83,21 @@ public class ProfileActivity extends AppCompatActivity {
             // Any stored value other than 0, including the -1 default, shows SUV and sets
             // vehicleType to 1.
             if (prefs.getInt("SELECTED_VEHICLE_TYPE", -1) == 0) {
-                binding.btnCar.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_car));
-                binding.btnSuv.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_suv));
-                binding.suvSelected.setVisibility(View.GONE);
-                binding.carSelected.setVisibility(View.VISIBLE);
+                binding.layLeftServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_car));
+                binding.layRightServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_suv));
+                binding.imgRightTick.setVisibility(View.GONE);
+                binding.imgLeftTick.setVisibility(View.VISIBLE);
             } else {
-                binding.btnCar.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_car));
-                binding.btnSuv.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_suv));
-                binding.suvSelected.setVisibility(View.VISIBLE);
-                binding.carSelected.setVisibility(View.GONE);
+                binding.layLeftServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_car));
+                binding.layRightServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_suv));
+                binding.imgRightTick.setVisibility(View.VISIBLE);
+                binding.imgLeftTick.setVisibility(View.GONE);
                 vehicleType = 1;
             }
         }
 
-        binding.btnCar.setOnClickListener(new ProfileCarClickListener(this));
-        binding.btnSuv.setOnClickListener(new ProfileSuvClickListener(this));
+        binding.layLeftServiceType.setOnClickListener(new ProfileCarClickListener(this));
+        binding.layRightServiceType.setOnClickListener(new ProfileSuvClickListener(this));
     }
 
     public void onUpdateClick(View view) {
@@ -114,18 +114,18 @@ public class ProfileActivity extends AppCompatActivity {
      * Both buttons get their normal drawables; only the check marks show which type is chosen.
      */
     public void selectCar() {
-        binding.btnCar.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_car));
-        binding.btnSuv.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_suv));
-        binding.suvSelected.setVisibility(View.GONE);
-        binding.carSelected.setVisibility(View.VISIBLE);
+        binding.layLeftServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_car));
+        binding.layRightServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_suv));
+        binding.imgRightTick.setVisibility(View.GONE);
+        binding.imgLeftTick.setVisibility(View.VISIBLE);
         vehicleType = 0;
     }
 
     public void selectSuv() {
-        binding.btnCar.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_car));
-        binding.btnSuv.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_suv));
-        binding.suvSelected.setVisibility(View.VISIBLE);
-        binding.carSelected.setVisibility(View.GONE);
+        binding.layLeftServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_car));
+        binding.layRightServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_suv));
+        binding.imgRightTick.setVisibility(View.VISIBLE);
+        binding.imgLeftTick.setVisibility(View.GONE);
         vehicleType = 1;
     }
 }

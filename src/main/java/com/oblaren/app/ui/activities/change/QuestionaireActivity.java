@@ -11,18 +11,18 @@ import androidx.databinding.DataBindingUtil;
 
 import app.reset.ads.AdManager;
 import app.reset.ads.AppDataManager;
-import app.reset.core.databinding.ActivityQuestionaireBinding;
+import app.binding.layout.QuestionaireBindingBase;
 
 import com.oilresetting.app.R;
 
-import compat.core.content.ContextResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Asks for car or SUV; the choice stays in vehicleType until the Next listener stores it.
  */
 public class QuestionaireActivity extends AppCompatActivity {
 
-    ActivityQuestionaireBinding binding;
+    QuestionaireBindingBase binding;
 
     /**
      * Package-visible so QuestionaireNextClickListener can read it; 0 is car and 1 is SUV, and car
@@ -50,8 +50,8 @@ public class QuestionaireActivity extends AppCompatActivity {
             AdManager.loadBannerAdWithUnitId(this, binding.layAdds2, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         }
 
-        binding.btnCar.setOnClickListener(new QuestionaireCarClickListener(this));
-        binding.btnSuv.setOnClickListener(new QuestionaireSuvClickListener(this));
+        binding.layLeftServiceType.setOnClickListener(new QuestionaireCarClickListener(this));
+        binding.layRightServiceType.setOnClickListener(new QuestionaireSuvClickListener(this));
         binding.btnNext.setOnClickListener(new QuestionaireNextClickListener(this));
     }
 
@@ -60,18 +60,18 @@ public class QuestionaireActivity extends AppCompatActivity {
      * in each selector.
      */
     public void selectCar() {
-        binding.btnCar.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_car));
-        binding.btnSuv.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_suv));
-        binding.suvSelected.setVisibility(View.GONE);
-        binding.carSelected.setVisibility(View.VISIBLE);
+        binding.layLeftServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_car));
+        binding.layRightServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_suv));
+        binding.imgRightTick.setVisibility(View.GONE);
+        binding.imgLeftTick.setVisibility(View.VISIBLE);
         vehicleType = 0;
     }
 
     public void selectSuv() {
-        binding.btnCar.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_car));
-        binding.btnSuv.setBackground(ContextResources.getDrawable(this, R.drawable.ic_service_type_suv));
-        binding.suvSelected.setVisibility(View.VISIBLE);
-        binding.carSelected.setVisibility(View.GONE);
+        binding.layLeftServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_car));
+        binding.layRightServiceType.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_service_type_suv));
+        binding.imgRightTick.setVisibility(View.VISIBLE);
+        binding.imgLeftTick.setVisibility(View.GONE);
         vehicleType = 1;
     }
 
