@@ -16,6 +16,8 @@ import android.widget.TextView;
 import app.reset.ads.AdManager;
 import app.reset.ads.AppDataManager;
 
+import com.jaychang.st.SimpleTextProvider;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -36,9 +38,12 @@ public final class Screens {
         return app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE);
     }
 
-    /** A fresh install: no preferences, ads on, no vehicles loaded, no interstitial. */
+    /**
+     * A fresh install: ads on, no vehicles loaded, no interstitial. Robolectric keeps static state
+     * between tests and does not create the manifest's content providers, so this does both.
+     */
     public static void freshInstall() {
-        prefs().edit().clear().commit();
+        Robolectric.setupContentProvider(SimpleTextProvider.class);
         AppDataManager data = AppDataManager.getInstance();
         data.adsEnabled = true;
         data.shouldFinish = false;
@@ -58,13 +63,6 @@ public final class Screens {
 
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Starts the screen that the given one opened last, with the intent it used. */
-    @SuppressWarnings("unchecked")
-    public static Activity follow(Activity from) throws ClassNotFoundException {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return start((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
     }
 
     /** The class name of the screen the given one opened last, or null. */
