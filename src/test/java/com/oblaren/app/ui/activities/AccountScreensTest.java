@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -31,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 15 to 18: profile, reviews, redeem and payment. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +126,18 @@ public class AccountScreensTest {
         assertEquals("Invalid Token\nPlease contact support@app.example", toast());
         assertFalse(redeem.isFinishing());
         assertTrue(AppDataManager.getInstance().adsEnabled);
+    }
+
+    @Test
+    public void adsTurnedOffByARedeemStayOffInTheNextProcess() {
+        AppDataManager data = AppDataManager.getInstance();
+        data.adsEnabled = false;
+        data.reload(RuntimeEnvironment.getApplication());
+        data.adsEnabled = true;
+        data.initialized = false;
+        YearsActivity years = start(YearsActivity.class);
+        assertFalse(data.adsEnabled);
+        assertEquals(0, ((LinearLayout) years.findViewById(R.id.lay_adds)).getChildCount());
     }
 
     @Test
