@@ -105,6 +105,11 @@ public class OnboardingTest {
         assertEquals("sam@example.com", prefs().getString("ENTERED_EMAIL", null));
         assertTrue(prefs().getBoolean("hasEmailEntered", false));
 
+        AskEmailActivity again = start(AskEmailActivity.class);
+        ((EditText) again.findViewById(R.id.edit_text_email)).setText("sam@example.com");
+        click(again, "Continue");
+        assertEquals(QuestionaireActivity.class.getName(), opened(again));
+
         AskEmailActivity skipped = start(AskEmailActivity.class);
         click(skipped, "Skip");
         assertEquals(QuestionaireActivity.class.getName(), opened(skipped));

@@ -49,7 +49,7 @@ public class AskEmailActivity extends AppCompatActivity {
             // The flag is read before the write below, so this branch sees the value from an
             // earlier entry, not the one being saved now.
             if (prefs.getBoolean("hasEmailEntered", false)) {
-                intent = new Intent(selfActivity, AskEmailActivity.class);
+                intent = new Intent(selfActivity, QuestionaireActivity.class);
             } else {
                 intent = new Intent(selfActivity, QuestionaireActivity.class);
             }
