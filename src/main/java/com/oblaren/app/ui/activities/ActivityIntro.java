@@ -89,7 +89,7 @@ public class ActivityIntro extends AppCompatActivity
                 dot2.setImageResource(R.drawable.pagination_unselected);
                 dot3.setImageResource(R.drawable.pagination_selected);
                 showSkipIfWatched();
-                nextButton.setImageResource(R.drawable.btn_next);
+                nextButton.setImageResource(R.drawable.btn_done);
             }
             break;
             case 3: {
