@@ -157,6 +157,8 @@ public class MakeActivity extends AppCompatActivity {
             if( !carData.adsEnabled) {
                 if( adsLayout!=null)
                     adsLayout.setVisibility( View.GONE );
+                if( adsLayout2!=null)
+                    adsLayout2.setVisibility( View.GONE );
             }
 
             if( carData.shouldFinish )

@@ -142,6 +142,8 @@ public class ModelActivity extends AppCompatActivity {
             if( !carData.adsEnabled) {
                 if( adsLayout!=null)
                     adsLayout.setVisibility( View.GONE );
+                if( adsLayout2!=null)
+                    adsLayout2.setVisibility( View.GONE );
             }
 
             if( carData.shouldFinish )

@@ -137,6 +137,9 @@ public class YearsActivity extends AppCompatActivity {
         if (!appData.adsEnabled && adContainer != null) {
             adContainer.setVisibility(View.GONE);
         }
+        if (!appData.adsEnabled && adContainer2 != null) {
+            adContainer2.setVisibility(View.GONE);
+        }
 
         if (appData.shouldFinish)
             finish();
