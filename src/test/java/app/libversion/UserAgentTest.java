@@ -12,7 +12,7 @@ import java.util.HashSet;
 
 import org.junit.Test;
 
-/** Job 20: the user agent component in a firebase ComponentRuntime, and the Kotlin version. */
+/** The user agent component in a firebase ComponentRuntime, and the Kotlin version. */
 public class UserAgentTest {
 
     @Test

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 15 to 18: profile, reviews, redeem and payment. */
+/** Profile, reviews, redeem and payment. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 to 14 and 19: the reset procedure, size and font unlock, share, banners and the gif. */
+/** The reset procedure, size and font unlock, share, banners and the gif. */
 @RunWith(RobolectricTestRunner.class)
 public class CarDetailsTest {
     private static final String LOCKED = "Click Unlock button to enable this feature";

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 6 to 11: home, category, loading the data, years, makes, models and their search. */
+/** Home, category, loading the data, years, makes, models and their search. */
 @RunWith(RobolectricTestRunner.class)
 public class FindVehicleTest {
     private final AppDataManager data = AppDataManager.getInstance();

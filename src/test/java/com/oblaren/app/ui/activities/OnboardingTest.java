@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 5: splash routing, name, email, car or SUV, intro slides. */
+/** Splash routing, name, email, car or SUV, intro slides. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

@@ -7,7 +7,7 @@ import com.google.firebase.encoders.DataEncoder;
 
 import org.junit.Test;
 
-/** Job 21: the CCT JSON encoder writes a ClientInfo and leaves its null fields out. */
+/** The CCT JSON encoder writes a ClientInfo and leaves its null fields out. */
 public class ClientInfoEncoderTest {
 
     @Test
