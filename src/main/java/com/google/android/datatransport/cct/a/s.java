@@ -8,9 +8,7 @@ import java.io.IOException;
 
 public final class s implements ObjectEncoder<zzg> {
     @Override
-    public void encode(zzg value, ObjectEncoderContext target) throws EncodingException, IOException {
-        zzg info = (zzg) value;
-        ObjectEncoderContext output = (ObjectEncoderContext) target;
+    public void encode(zzg info, ObjectEncoderContext output) throws EncodingException, IOException {
         // Each field is written only when it is non-null, so null fields are left out of the
         // output.
         if (info.zzc() != null) {
