@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Patterns;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,9 +47,8 @@ public class AdManager {
     public static ProgressDialog createLoadingDialog(Context context) {
         ProgressDialog progressDialog = new com.oblaren.app.custom.CustomProgressDialog(context);
         progressDialog.setMessage("Loading...");
-        // Feature 1 is Window.FEATURE_NO_TITLE; it has to be requested before the dialog's content
-        // is set up.
-        progressDialog.requestWindowFeature(1);
+        // The title is dropped before the dialog's content is set up, as it has to be.
+        progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background leaves only the custom dialog's own content visible.
         progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         progressDialog.setIndeterminate(true);
@@ -62,9 +62,8 @@ public class AdManager {
      * it, if any, and starts loading the next one without auto-show.
      */
     public static void showInterstitialAd(Activity activity) {
-        InterstitialAd ad = interstitialAd;
-        if (ad != null) {
-            if (!ad.a()) {
+        if (interstitialAd != null) {
+            if (!interstitialAd.a()) {
                 return;
             }
             interstitialAd.b();
@@ -117,7 +116,7 @@ public class AdManager {
 
     public static void showLoadingGif(Context context, ImageView loadingGif) {
         DrawableImageViewTarget imageViewTarget = new DrawableImageViewTarget(loadingGif);
-        Glide.with(context).load(Integer.valueOf(R.raw.loading)).into(imageViewTarget);
+        Glide.with(context).load(R.raw.loading).into(imageViewTarget);
     }
 
     public static void showToast(Context context, String text) {
@@ -142,10 +141,10 @@ public class AdManager {
         String packageName = context.getPackageName();
         // Any failure while starting the share chooser is swallowed, so sharing can fail silently.
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", "Oil Tuner");
-            intent.putExtra("android.intent.extra.TEXT", "\nOil Reset app is the fastest and easiest way to reset oil of your any vehicle\n" + "https://play.google.com/store/apps/details?id=" + packageName);
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Oil Tuner");
+            intent.putExtra(Intent.EXTRA_TEXT, "\nOil Reset app is the fastest and easiest way to reset oil of your any vehicle\n" + "https://play.google.com/store/apps/details?id=" + packageName);
             context.startActivity(Intent.createChooser(intent, "choose one"));
         } catch (Exception ignored) {
         }

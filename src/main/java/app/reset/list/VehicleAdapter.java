@@ -1,6 +1,7 @@
 package app.reset.list;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ public class VehicleAdapter extends BaseAdapter {
 
     public VehicleAdapter(Activity activity, ArrayList<VehicleInfo> vehicles) {
         this.vehicles = vehicles;
-        this.inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
