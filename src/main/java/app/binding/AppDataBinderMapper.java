@@ -29,10 +29,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
     private static final SparseIntArray layoutIds = new SparseIntArray(4);
 
     static {
-        layoutIds.put(R.layout.activity_profile, 1);
-        layoutIds.put(R.layout.activity_questionaire, 2);
-        layoutIds.put(R.layout.activity_reviews, 3);
-        layoutIds.put(R.layout.adp_review_item, 4);
+        layoutIds.put(R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
+        layoutIds.put(R.layout.activity_questionaire, LAYOUT_ACTIVITYQUESTIONAIRE);
+        layoutIds.put(R.layout.activity_reviews, LAYOUT_ACTIVITYREVIEWS);
+        layoutIds.put(R.layout.adp_review_item, LAYOUT_ADPREVIEWITEM);
     }
 
     //通过布局ID 生成ViewDataBinding子类的实例
