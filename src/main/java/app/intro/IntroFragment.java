@@ -18,7 +18,7 @@ public class IntroFragment extends Fragment {
 
         // Inflated with attachToRoot false; the returned view is the fragment's root.
         View rootView = inflater.inflate(R.layout.fragment_intro, container, false);
-        introImage = (ImageView) rootView.findViewById(R.id.introImageView);
+        introImage = rootView.findViewById(R.id.introImageView);
 
 
         // Expects the "TAGITEM" slide that IntroPagerAdapter stores for every fragment it creates.

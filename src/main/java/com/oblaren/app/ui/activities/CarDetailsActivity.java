@@ -51,7 +51,7 @@ public class CarDetailsActivity extends AppCompatActivity implements View.OnClic
         self = this;
 
         try {
-            AdManager.showLoadingGif(this, (ImageView) findViewById(R.id.imgLoader));
+            AdManager.showLoadingGif(this, findViewById(R.id.imgLoader));
         } catch (Exception e) {
             e.printStackTrace();
         }

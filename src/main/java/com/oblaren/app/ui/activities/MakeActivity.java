@@ -77,7 +77,7 @@ public class MakeActivity extends AppCompatActivity {
 
         setContentView( R.layout.activity_make );
         try {
-            AdManager.showLoadingGif( this, (ImageView) findViewById( R.id.imgLoader) );
+            AdManager.showLoadingGif( this, findViewById( R.id.imgLoader) );
             findViewById( R.id.btn_setting).setOnClickListener( new MakeNoOpClickListener(this) );
             String year = getIntent().getStringExtra("year");
             for( int i=0; i <carData.vehicles.size(); i++ ) {
@@ -85,18 +85,18 @@ public class MakeActivity extends AppCompatActivity {
                     makes.add( carData.vehicles.get(i).getMake());
             }
             if( carData.adsEnabled) {
-                adsLayout = (LinearLayout) findViewById(R.id.lay_adds);
-                adsLayout2 = (LinearLayout) findViewById(R.id.lay_adds2);
+                adsLayout = findViewById(R.id.lay_adds);
+                adsLayout2 = findViewById(R.id.lay_adds2);
                 AdManager.loadBannerAdWithUnitId(self, adsLayout2, "ca-app-pub-0000000000000000/0000000000" );
                 AdManager.loadBannerAd(self, adsLayout);
             }
 
             removeDuplicates( makes );
             Collections.sort( makes, new MakeStringComparator(this) );
-            ImageView btnGoTop = ( ImageView ) findViewById( R.id.btn_gotop );
-            final EditText edit_search = ( EditText ) findViewById( R.id.edit_search );
-            final Button btn_cancel = ( Button ) findViewById( R.id.btn_cancel );
-            listView = ( ListView ) findViewById( R.id.list_make );
+            ImageView btnGoTop = findViewById( R.id.btn_gotop );
+            final EditText edit_search = findViewById( R.id.edit_search );
+            final Button btn_cancel = findViewById( R.id.btn_cancel );
+            listView = findViewById( R.id.list_make );
             btnGoTop.setOnClickListener( new MakeScrollToTopListener(this) );
             btn_cancel.setOnClickListener( new MakeSearchClearListener(this, edit_search, btn_cancel) );
             edit_search.setOnEditorActionListener( new MakeSearchActionListener(this, edit_search) );
@@ -124,7 +124,7 @@ public class MakeActivity extends AppCompatActivity {
             showItems();
             listView.setOnItemClickListener(new MakeItemClickListener(this, year));
 
-            TextView tvTitle = ( TextView ) findViewById( R.id.tv_title );
+            TextView tvTitle = findViewById( R.id.tv_title );
             j title = j.a( (CharSequence) (year + " >") );
             title.a( ">" );
             title.a();

@@ -75,7 +75,7 @@ public class ModelActivity extends AppCompatActivity {
 
         setContentView( R.layout.activity_model );
         try {
-            AdManager.showLoadingGif( this, (ImageView) findViewById( R.id.imgLoader) );
+            AdManager.showLoadingGif( this, findViewById( R.id.imgLoader) );
             findViewById( R.id.btn_setting).setOnClickListener( new ModelNoOpClickListener(this) );
             String year = getIntent().getStringExtra("year");
             String make = getIntent().getStringExtra("make");
@@ -89,7 +89,7 @@ public class ModelActivity extends AppCompatActivity {
                 names.add(models.get( i ).getModel());
 
 
-            TextView tvTitle = ( TextView ) findViewById( R.id.tv_title );
+            TextView tvTitle = findViewById( R.id.tv_title );
             j title = j.a( (CharSequence) (year + " > " + make + " >") );
             title.a( ">" );
             title.b( R.color.colorTextLight );
@@ -100,18 +100,18 @@ public class ModelActivity extends AppCompatActivity {
             tvTitle.setText( title );
 
             if( carData.adsEnabled) {
-                adsLayout = (LinearLayout) findViewById(R.id.lay_adds);
-                adsLayout2 = (LinearLayout) findViewById(R.id.lay_adds2);
+                adsLayout = findViewById(R.id.lay_adds);
+                adsLayout2 = findViewById(R.id.lay_adds2);
                 AdManager.loadBannerAdWithUnitId(self, adsLayout2, "ca-app-pub-0000000000000000/0000000000" );
                 AdManager.loadBannerAd(self, adsLayout);
             }
 
             Collections.sort( names, new ModelStringComparator(this) );
             Collections.sort( models, new ModelEntryComparator(this) );
-            ImageView btnGoTop = ( ImageView ) findViewById( R.id.btn_gotop );
-            final EditText edit_search = ( EditText ) findViewById( R.id.edit_search );
-            final Button btn_cancel = ( Button ) findViewById( R.id.btn_cancel );
-            listView = ( ListView ) findViewById( R.id.list_model );
+            ImageView btnGoTop = findViewById( R.id.btn_gotop );
+            final EditText edit_search = findViewById( R.id.edit_search );
+            final Button btn_cancel = findViewById( R.id.btn_cancel );
+            listView = findViewById( R.id.list_model );
 
             btnGoTop.setOnClickListener( new ModelScrollToTopListener(this) );
             btn_cancel.setOnClickListener( new ModelSearchClearListener(this, edit_search, btn_cancel) );

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import java.io.Serializable;
-
 class ModelItemClickListener implements android.widget.AdapterView.OnItemClickListener {
 
     final ModelActivity activity;
@@ -19,9 +17,9 @@ class ModelItemClickListener implements android.widget.AdapterView.OnItemClickLi
         Intent intent = activity.isSearching ? new Intent(activity.self, CarDetailsActivity.class) : new Intent(activity.self, CarDetailsActivity.class);
 
         if (activity.isSearching) {
-            intent.putExtra("data", (Serializable) activity.filteredCars.get(position));
+            intent.putExtra("data", activity.filteredCars.get(position));
         } else {
-            intent.putExtra("data", (Serializable) activity.models.get(position));
+            intent.putExtra("data", activity.models.get(position));
         }
         activity.startActivity(intent);
     }

@@ -24,11 +24,11 @@ public class SelectCateogryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_select_cateogry);
         context = this;
 
-        adsLayout = (LinearLayout) findViewById(R.id.lay_adds);
+        adsLayout = findViewById(R.id.lay_adds);
         AdManager.loadBannerAd((Activity) context, adsLayout);
 
-        electricButton = (CustomFontTextView) findViewById(R.id.btn_electric_vehicle);
-        nonElectricButton = (CustomFontTextView) findViewById(R.id.btn_non_electric_vehicle);
+        electricButton = findViewById(R.id.btn_electric_vehicle);
+        nonElectricButton = findViewById(R.id.btn_non_electric_vehicle);
         nonElectricButton.setOnClickListener(new SelectCategoryHomeClickListener(this));
         electricButton.setOnClickListener(new SelectCategoryMainClickListener(this));
     }

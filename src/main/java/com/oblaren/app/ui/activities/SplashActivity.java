@@ -30,9 +30,9 @@ public class SplashActivity extends AppCompatActivity {
 
         setContentView( R.layout.activity_splash );
         MobileAds.initialize( this, "ca-app-pub-0000000000000000~0000000000" );
-        titleText = ( TextView ) findViewById(R.id.tv_title );
-        versionText = ( TextView ) findViewById(R.id.tvVersion);
-        topImage = (ImageView)findViewById(R.id.imgTop);
+        titleText = findViewById(R.id.tv_title );
+        versionText = findViewById(R.id.tvVersion);
+        topImage = findViewById(R.id.imgTop);
 
 
         self = this;

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import java.io.Serializable;
-
 	class YearsItemClickListener implements AdapterView.OnItemClickListener {
 		final YearsActivity owner;
 
@@ -20,7 +18,7 @@ import java.io.Serializable;
 			if (owner.filtering) {
 				i = new Intent(owner.activity,
 						CarDetailsActivity.class);
-				i.putExtra("data", (Serializable) owner.filteredEntries.get(position));
+				i.putExtra("data", owner.filteredEntries.get(position));
 			} else {
 				i = new Intent(owner.activity, MakeActivity.class);
 				i.putExtra("year", owner.years.get(position));
