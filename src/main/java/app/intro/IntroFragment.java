@@ -23,8 +23,8 @@ public class IntroFragment extends Fragment {
 
         // Expects the "TAGITEM" slide that IntroPagerAdapter stores for every fragment it creates.
         // A missing entry or another type fails here.
-        IntroSlide tagItem = (IntroSlide) getArguments().get("TAGITEM");
-        introImage.setImageResource(tagItem.imageRes);
+        IntroSlide slide = (IntroSlide) getArguments().get("TAGITEM");
+        introImage.setImageResource(slide.imageRes);
         return rootView;
     }
 }

@@ -14,9 +14,9 @@ public class IntroPagerAdapter extends FragmentStatePagerAdapter {
      */
     public ArrayList<IntroSlide> items;
 
-    public IntroPagerAdapter(FragmentManager fm, ArrayList<IntroSlide> tagItems) {
+    public IntroPagerAdapter(FragmentManager fm, ArrayList<IntroSlide> slides) {
         super(fm);
-        this.items = tagItems;
+        this.items = slides;
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * IntroFragment in the fragment's arguments.
  */
 public class IntroSlide implements Parcelable {
-    public static final Parcelable.Creator<IntroSlide> CREATOR = new TagItemCreator();
+    public static final Parcelable.Creator<IntroSlide> CREATOR = new IntroSlideCreator();
 
     public int imageRes;
 

@@ -29,7 +29,7 @@ public class SelectCateogryActivity extends AppCompatActivity {
 
         electricButton = findViewById(R.id.btn_electric_vehicle);
         nonElectricButton = findViewById(R.id.btn_non_electric_vehicle);
-        nonElectricButton.setOnClickListener(new SelectCategoryHomeClickListener(this));
-        electricButton.setOnClickListener(new SelectCategoryMainClickListener(this));
+        nonElectricButton.setOnClickListener(new SelectCategoryNonElectricClickListener(this));
+        electricButton.setOnClickListener(new SelectCategoryElectricClickListener(this));
     }
 }

@@ -3,11 +3,11 @@ package com.oblaren.app.ui.activities;
 import android.content.Intent;
 import android.view.View;
 
-class SelectCategoryMainClickListener implements android.view.View.OnClickListener {
+class SelectCategoryElectricClickListener implements android.view.View.OnClickListener {
 
     final SelectCateogryActivity activity;
 
-    SelectCategoryMainClickListener(final SelectCateogryActivity activity) {
+    SelectCategoryElectricClickListener(final SelectCateogryActivity activity) {
         this.activity = activity;
     }
 

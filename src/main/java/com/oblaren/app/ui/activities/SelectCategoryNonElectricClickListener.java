@@ -3,11 +3,11 @@ package com.oblaren.app.ui.activities;
 import android.content.Intent;
 import android.view.View;
 
-class SelectCategoryHomeClickListener implements android.view.View.OnClickListener {
+class SelectCategoryNonElectricClickListener implements android.view.View.OnClickListener {
 
     final SelectCateogryActivity activity;
 
-    SelectCategoryHomeClickListener(final SelectCateogryActivity activity) {
+    SelectCategoryNonElectricClickListener(final SelectCateogryActivity activity) {
         this.activity = activity;
     }
 
