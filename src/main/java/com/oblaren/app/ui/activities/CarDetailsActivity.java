@@ -126,8 +126,8 @@ public class CarDetailsActivity extends AppCompatActivity implements View.OnClic
             resetText.setText("" + str.toString());
         } catch (NullPointerException e) {
             e.printStackTrace();
-        } catch (Exception j) {
-            j.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         fontOneText.setOnClickListener(new CarDetailsScriptRegularFontListener(this));

@@ -19,17 +19,17 @@ class MakeItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         try {
             Intent intent;
             if (make.isSearching) {
                 intent = new Intent(make.self, CarDetailsActivity.class);
                 // In search mode a tap jumps straight to details, skipping the model screen.
-                intent.putExtra("data", make.filteredCars.get(i));
+                intent.putExtra("data", make.filteredCars.get(position));
             } else {
                 intent = new Intent(make.self, ModelActivity.class);
                 intent.putExtra("year", year);
-                intent.putExtra("make", make.makes.get(i));
+                intent.putExtra("make", make.makes.get(position));
             }
             make.startActivity(intent);
         } catch (NullPointerException e) {

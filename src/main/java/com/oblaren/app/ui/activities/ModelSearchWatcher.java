@@ -7,11 +7,11 @@ import android.widget.Button;
 class ModelSearchWatcher implements android.text.TextWatcher {
 
     final ModelActivity activity;
-    final Button searchButton;
+    final Button clearButton;
 
-    ModelSearchWatcher(final ModelActivity activity, final Button searchButton) {
+    ModelSearchWatcher(final ModelActivity activity, final Button clearButton) {
         this.activity = activity;
-        this.searchButton = searchButton;
+        this.clearButton = clearButton;
     }
 
     @Override
@@ -26,10 +26,10 @@ class ModelSearchWatcher implements android.text.TextWatcher {
     public void afterTextChanged(Editable s) {
         String data = s.toString();
         if (data.length() > 0) {
-            searchButton.setVisibility(View.VISIBLE);
+            clearButton.setVisibility(View.VISIBLE);
             activity.search(data.toLowerCase());
         } else {
-            searchButton.setVisibility(View.INVISIBLE);
+            clearButton.setVisibility(View.INVISIBLE);
             activity.showItems();
         }
 

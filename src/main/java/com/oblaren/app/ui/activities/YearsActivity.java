@@ -122,10 +122,10 @@ public class YearsActivity extends AppCompatActivity {
      * Keeps one copy of each element but leaves the list in hash order, so callers sort
      * afterwards.
      */
-    private void removeDuplicates(ArrayList list2) {
-        HashSet hSet = new HashSet(list2);
-        list2.clear();
-        list2.addAll(hSet);
+    private void removeDuplicates(ArrayList list) {
+        HashSet hSet = new HashSet(list);
+        list.clear();
+        list.addAll(hSet);
     }
 
     @Override
