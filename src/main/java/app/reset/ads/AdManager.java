@@ -47,7 +47,7 @@ public class AdManager {
     public static ProgressDialog createLoadingDialog(Context context) {
         ProgressDialog progressDialog = new com.oblaren.app.custom.CustomProgressDialog(context);
         progressDialog.setMessage("Loading...");
-        // The title is dropped before the dialog's content is set up, as it has to be.
+        // Window features must be requested before the dialog's content is set up.
         progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A transparent window background leaves only the custom dialog's own content visible.
         progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
